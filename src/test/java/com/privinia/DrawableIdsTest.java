@@ -29,7 +29,7 @@ class DrawableIdsTest {
             "core.zzuifeature.library.R$drawable",
             "mediacore.R$drawable");
 
-    /** Reads a class's static int fields, by name in name order, the way a caller resolves them. */
+    /** Reads a class's static int fields, keyed and sorted by name. */
     static TreeMap<String, Integer> ids(String name) throws Exception {
         TreeMap<String, Integer> ids = new TreeMap<>();
         for (Field field : Class.forName("com.privinia." + name).getDeclaredFields()) {
@@ -41,10 +41,9 @@ class DrawableIdsTest {
     }
 
     static Set<String> extra(String holder, String held) throws Exception {
-        Map<String, Integer> small = ids(held), big = ids(holder);
-        assertTrue(big.keySet().containsAll(small.keySet()), holder + " lacks names of " + held);
-        Set<String> extra = new TreeSet<>(big.keySet());
-        extra.removeAll(small.keySet());
+        Set<String> names = ids(held).keySet(), extra = new TreeSet<>(ids(holder).keySet());
+        assertTrue(extra.containsAll(names), holder + " lacks names of " + held);
+        extra.removeAll(names);
         return extra;
     }
 

@@ -1,8 +1,8 @@
 package com.privinia.core.zzcache;
 
 /**
- * Holds the drawable resource IDs for this package. The "$" is the binary name of a nested class,
- * so source code refers to it as R.drawable. Each field is a primitive static final with a
+ * Holds the drawable resource IDs for this package. The "$" is part of this top-level class's
+ * name, so source code refers to it as R$drawable. Each field is a primitive static final with a
  * constant initializer, so javac copies the value into every class that reads it. Changing a
  * number here has no effect on those callers until they are recompiled too.
  */
